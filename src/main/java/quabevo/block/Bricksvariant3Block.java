@@ -1,0 +1,24 @@
+package quabevo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Bricksvariant3Block extends Block {
+	public Bricksvariant3Block() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_()
+
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		// Constant 15, the same as the other brick variants. The properties above are also
+		// identical to theirs.
+		return 15;
+	}
+}

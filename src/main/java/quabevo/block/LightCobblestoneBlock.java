@@ -1,0 +1,23 @@
+package quabevo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightCobblestoneBlock extends Block {
+	public LightCobblestoneBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_()
+
+		);
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		// Constant 15; the properties are identical to the brick variants.
+		return 15;
+	}
+}
