@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.DoorHingeSide: only what quabevo and its loader call.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoorHingeSide implements StringRepresentable {
+	LEFT,
+	RIGHT;
+
+	@Override
+	public String m_7912_() {
+		return this == LEFT ? "left" : "right";
+	}
+
+	@Override
+	public String toString() {
+		return m_7912_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: the base class of every event; no cancelling or results here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public Event() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	// stand-in: FML passes the mod container and loading stage; there are none here
+	public FMLClientSetupEvent() {
+	}
+}
