@@ -4,24 +4,22 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", Axis.Y, 0, -1, 0),
-	UP("up", Axis.Y, 0, 1, 0),
-	NORTH("north", Axis.Z, 0, 0, -1),
-	SOUTH("south", Axis.Z, 0, 0, 1),
-	WEST("west", Axis.X, -1, 0, 0),
-	EAST("east", Axis.X, 1, 0, 0);
+	DOWN(Axis.Y, 0, -1, 0),
+	UP(Axis.Y, 0, 1, 0),
+	NORTH(Axis.Z, 0, 0, -1),
+	SOUTH(Axis.Z, 0, 0, 1),
+	WEST(Axis.X, -1, 0, 0),
+	EAST(Axis.X, 1, 0, 0);
 
 	// horizontal directions by their 2D value: turning clockwise seen from above, starting at SOUTH
 	private static final Direction[] BY_2D_DATA = {SOUTH, WEST, NORTH, EAST};
 
-	private final String name;
 	private final Axis axis;
 	private final int stepX;
 	private final int stepY;
 	private final int stepZ;
 
-	Direction(String name, Axis axis, int stepX, int stepY, int stepZ) {
-		this.name = name;
+	Direction(Axis axis, int stepX, int stepY, int stepZ) {
 		this.axis = axis;
 		this.stepX = stepX;
 		this.stepY = stepY;
@@ -60,13 +58,9 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public static Direction m_122407_(int data2d) {
-		return BY_2D_DATA[Math.abs(data2d % BY_2D_DATA.length)];
-	}
-
 	// the horizontal direction an entity with this yaw looks in (yaw 0 looks SOUTH, 90 WEST)
 	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+		return BY_2D_DATA[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public Axis m_122434_() {
@@ -85,23 +79,9 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
-
 	public enum Axis {
 		X,
 		Y,
 		Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
 	}
 }

@@ -5,29 +5,25 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
+	// the game keeps the default value for clear(), which nothing calls here
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	// a fixed-size list filled with the default value, which clear() puts back
+	// a fixed-size list filled with the default value
+	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		@SuppressWarnings("unchecked")
-		List<E> list = (List<E>) Arrays.asList(values);
-		return new NonNullList<>(list, defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
 	}
 
 	@Override
@@ -37,33 +33,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		Objects.requireNonNull(value);
 		return list.set(index, value);
 	}
 
 	@Override
 	public void add(int index, E value) {
-		Objects.requireNonNull(value);
 		list.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
 	}
 
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
 	}
 }

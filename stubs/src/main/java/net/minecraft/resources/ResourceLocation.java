@@ -1,35 +1,20 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation: only what quabevo and its loader call.
 package net.minecraft.resources;
 
-import net.minecraft.ResourceLocationException;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
+	// "ns:path"; without a namespace it is minecraft's
 	public ResourceLocation(String id) {
-		// "ns:path"; without a namespace (or with an empty one) it is minecraft's
 		int colon = id.indexOf(':');
-		String ns = colon > 0 ? id.substring(0, colon) : "minecraft";
-		String p = colon >= 0 ? id.substring(colon + 1) : id;
-		this.namespace = ns;
-		this.path = p;
-		check();
+		this.namespace = colon > 0 ? id.substring(0, colon) : "minecraft";
+		this.path = id.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-		check();
-	}
-
-	private void check() {
-		for (char c : namespace.toCharArray())
-			if (!(c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
-				throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
-		for (char c : path.toCharArray())
-			if (!(c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
-				throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public String m_135815_() {

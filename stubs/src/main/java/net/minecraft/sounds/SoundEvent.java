@@ -1,26 +1,14 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvent: only what quabevo and its loader call.
+// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvent: only the type (no sound is played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	// the game also keeps the hearing range; no sound is played here
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
+	// the game keeps the sound's id and hearing range
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
+		return new SoundEvent();
 	}
 }

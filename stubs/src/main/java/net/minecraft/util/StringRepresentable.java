@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.StringRepresentable: only what quabevo and its loader call.
+// Stand-in for Minecraft 1.20.1's net.minecraft.util.StringRepresentable: only the type (EnumProperty's values are of it; nothing here asks their names).
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	String m_7912_();
 }

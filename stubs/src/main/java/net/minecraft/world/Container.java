@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.Container: only what quabevo, the tests and the other stand-in classes call.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	/** getContainerSize */
-	int m_6643_();
-
-	/** isEmpty */
-	boolean m_7983_();
-
 	/** getItem */
 	ItemStack m_8020_(int slot);
 
@@ -22,18 +15,4 @@ public interface Container {
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
-
-	/** getMaxStackSize */
-	default int m_6893_() {
-		return 64;
-	}
-
-	/** setChanged */
-	void m_6596_();
-
-	/** stillValid */
-	boolean m_6542_(Player player);
-
-	/** clearContent (from Clearable) */
-	void m_6211_();
 }

@@ -7,10 +7,6 @@ public enum InteractionResult {
 	PASS,
 	FAIL;
 
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
 	// the client shows the swing (SUCCESS); the server only consumes the action
 	public static InteractionResult m_19078_(boolean isClientSide) {
 		return isClientSide ? SUCCESS : CONSUME;

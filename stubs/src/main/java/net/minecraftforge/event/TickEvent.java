@@ -1,27 +1,18 @@
 // Stand-in for Forge's net.minecraftforge.event.TickEvent: only the player tick that quabevo listens to.
 package net.minecraftforge.event;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER;
-	}
-
 	public enum Phase {
 		START, END;
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	// stand-in: Forge's also takes the tick type and the logical side
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
@@ -29,7 +20,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

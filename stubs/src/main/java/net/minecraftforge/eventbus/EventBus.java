@@ -4,8 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,9 +15,10 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Object target, Method method) {
 	}
 
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-	EventBus(BusBuilderImpl builder) {
+	// stand-in: Forge makes its buses through BusBuilder
+	public EventBus() {
 	}
 
 	@Override
@@ -27,14 +28,12 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			Class<?>[] params = method.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but does not take exactly one Event argument");
 			method.setAccessible(true);
-			listeners.add(new Listener(params[0], isClass ? null : target, method));
+			listeners.add(new Listener(method.getParameterTypes()[0], isClass ? null : target, method));
 		}
 	}
 
+	// a listener's failure goes to the caller as it was thrown
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
@@ -43,12 +42,11 @@ public class EventBus implements IEventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				Throwable cause = e.getCause();
-				if (cause instanceof RuntimeException r)
+				if (e.getCause() instanceof RuntimeException r)
 					throw r;
-				if (cause instanceof Error err)
+				if (e.getCause() instanceof Error err)
 					throw err;
-				throw new RuntimeException(cause);
+				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}

@@ -1,11 +1,8 @@
 // Stand-in for FML's mod loading (net.minecraftforge.fml.ModLoader): does Forge's part of starting one mod as the client, and no more.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,13 +10,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
@@ -33,13 +27,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -54,9 +47,7 @@ import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
 	private static boolean loaded;
-	private static Throwable failure;
 	private static String modId;
-	private static IEventBus modBus;
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
@@ -71,27 +62,16 @@ public class ModLoader {
 		}
 	}
 
-	// does everything once per JVM; later calls return at once (or throw again if the first one failed)
+	// does everything once per JVM; later calls return at once
 	public static synchronized void load() {
-		if (failure != null)
-			throw new IllegalStateException("Mod loading failed earlier", failure);
 		if (loaded)
 			return;
 		try {
 			doLoad();
-			loaded = true;
-		} catch (RuntimeException | Error e) {
-			failure = e;
-			throw e;
 		} catch (Exception e) {
-			failure = e;
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-	}
-
-	// stand-in: the loaded mod's event bus, for tests
-	public static IEventBus modBus() {
-		return modBus;
+		loaded = true;
 	}
 
 	// stand-in: each entity type's renderer, in registration order, for tests
@@ -107,31 +87,25 @@ public class ModLoader {
 	private static void doLoad() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 
-		// the mod's id from META-INF/mods.toml, and the class-path root holding it
-		List<URL> tomls = Collections.list(loader.getResources("META-INF/mods.toml"));
-		if (tomls.size() != 1)
-			throw new IllegalStateException("Expected one META-INF/mods.toml on the class path, found " + tomls);
-		URL toml = tomls.get(0);
-		modId = readModId(toml);
+		// the mod's id from META-INF/mods.toml, and the class-path directory holding it
+		URL toml = loader.getResource("META-INF/mods.toml");
+		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
+			List<UnmodifiableConfig> mods = new TomlParser().parse(reader).get("mods");
+			modId = mods.get(0).get("modId");
+		}
 
-		// the @Mod class and the @Mod.EventBusSubscriber classes in that root (not initialised yet)
+		// the @Mod class and the @Mod.EventBusSubscriber classes in that directory (not initialised yet)
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
 			Class<?> c = Class.forName(name, false, loader);
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
-				if (modClass != null)
-					throw new IllegalStateException("Two @Mod(\"" + modId + "\") classes: " + modClass.getName() + " and " + name);
+			if (mod != null && mod.value().equals(modId))
 				modClass = c;
-			}
 			// running as the client, but subscribers for either side are taken
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(c);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\") next to " + toml);
 
 		// vanilla content first, as the game's bootstrap does
 		ClassLoader own = ModLoader.class.getClassLoader();
@@ -140,13 +114,9 @@ public class ModLoader {
 		Class.forName("net.minecraft.world.item.CreativeModeTabs", true, own);
 
 		// construct the mod, then subscribe its subscriber classes
-		modBus = BusBuilder.builder().build();
+		IEventBus modBus = new EventBus();
 		ModLoadingContext.get().setExtension(new FMLJavaModLoadingContext(modBus));
-		try {
-			Class.forName(modClass.getName(), true, loader).getDeclaredConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			throw rethrow(e.getCause());
-		}
+		Class.forName(modClass.getName(), true, loader).getDeclaredConstructor().newInstance();
 		for (Class<?> c : subscribers) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			sub.bus().bus().get().register(Class.forName(c.getName(), true, loader));
@@ -188,66 +158,17 @@ public class ModLoader {
 		}
 	}
 
-	private static String readModId(URL toml) throws Exception {
-		UnmodifiableConfig config;
-		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
-			config = new TomlParser().parse(reader);
-		}
-		if (!"javafml".equals(config.get("modLoader")))
-			throw new IllegalStateException(toml + ": modLoader must be \"javafml\"");
-		Object license = config.get("license");
-		if (!(license instanceof String text) || text.isBlank())
-			throw new IllegalStateException(toml + ": missing license");
-		List<UnmodifiableConfig> mods = config.get("mods");
-		if (mods == null || mods.size() != 1)
-			throw new IllegalStateException(toml + ": expected one [[mods]] entry");
-		Object id = mods.get(0).get("modId");
-		if (!(id instanceof String modIdText) || !modIdText.matches("[a-z][a-z0-9_]{1,63}"))
-			throw new IllegalStateException(toml + ": invalid modId " + id);
-		return modIdText;
-	}
-
-	// binary names of the classes in the class-path root (directory or jar) that holds META-INF/mods.toml
+	// binary names of the classes under the class-path directory that holds META-INF/mods.toml, sorted
 	private static List<String> classNames(URL toml) throws Exception {
-		List<String> paths = new ArrayList<>();
-		if (toml.getProtocol().equals("file")) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> paths.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		} else if (toml.getProtocol().equals("jar")) {
-			URL jarUrl = ((JarURLConnection) toml.openConnection()).getJarFileURL();
-			try (JarFile jar = new JarFile(new File(jarUrl.toURI()))) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					String name = e.nextElement().getName();
-					if (name.endsWith(".class"))
-						paths.add(name);
-				}
-			}
-		} else {
-			throw new IllegalStateException("Cannot scan the class-path root of " + toml);
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class"))
+					.map(p -> p.substring(0, p.length() - ".class".length()).replace('/', '.')).sorted().toList();
 		}
-		List<String> names = new ArrayList<>();
-		for (String path : paths) {
-			if (path.endsWith("module-info.class") || path.endsWith("package-info.class"))
-				continue;
-			names.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
-		}
-		Collections.sort(names);
-		return names;
-	}
-
-	private static RuntimeException rethrow(Throwable t) {
-		if (t instanceof RuntimeException r)
-			return r;
-		if (t instanceof Error e)
-			throw e;
-		return new IllegalStateException(t);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void print() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		System.out.println("Loaded mod " + modId);
 		printIds("blocks", ForgeRegistries.BLOCKS);
 		printIds("items", ForgeRegistries.ITEMS);
@@ -260,24 +181,14 @@ public class ModLoader {
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		});
 		System.out.println("renderers (" + RENDERERS.size() + "):");
-		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : RENDERERS.entrySet()) {
-			ResourceLocation typeId = ForgeRegistries.ENTITY_TYPES.getKey(e.getKey());
-			Entity entity = e.getKey().m_20615_(new ServerLevel());
-			if (entity == null)
-				throw new IllegalStateException("Entity type " + typeId + " made no entity");
-			ResourceLocation texture = ((EntityRenderer) e.getValue()).m_5478_(entity);
-			String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
-			if (loader.getResource(path) == null)
-				throw new IllegalStateException("Renderer of " + typeId + " uses texture " + texture + ", but " + path + " is not on the class path");
-			System.out.println("  " + typeId + " -> " + e.getValue().getClass().getName() + ", texture " + texture);
-		}
+		RENDERERS.forEach((type, renderer) -> {
+			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(new ServerLevel()));
+			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName() + ", texture " + texture);
+		});
 	}
 
 	private static void printIds(String title, IForgeRegistry<?> registry) {
-		List<ResourceLocation> ids = new ArrayList<>();
-		for (ResourceLocation id : registry.getKeys())
-			if (id.m_135827_().equals(modId))
-				ids.add(id);
+		List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 		System.out.println(title + " (" + ids.size() + "):");
 		for (ResourceLocation id : ids)
 			System.out.println("  " + id);

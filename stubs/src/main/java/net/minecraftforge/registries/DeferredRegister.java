@@ -2,10 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -18,8 +16,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registeredEventBus;
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -36,35 +32,21 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		Objects.requireNonNull(name);
-		Objects.requireNonNull(sup);
 		RegistryObject<I> ret = RegistryObject.create(new ResourceLocation(modid, name), registryKey, modid);
-		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
 		bus.register(new EventDispatcher(this));
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
-		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-			Supplier<? extends T> sup = e.getValue();
-			event.register(registryKey, e.getKey().getId(), () -> sup.get());
-		}
+		entries.forEach((entry, sup) -> event.register(registryKey, entry.getId(), sup::get));
 	}
 
 	private static class EventDispatcher {

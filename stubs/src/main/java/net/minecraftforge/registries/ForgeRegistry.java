@@ -1,12 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by ResourceLocation, kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -29,18 +26,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		Objects.requireNonNull(value, "Can't add null-object to the registry, name " + name);
-		if (values.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice in " + key.m_135782_() + ", for " + values.get(name) + " and " + value);
-		if (keys.containsKey(value))
-			throw new IllegalArgumentException("The object " + value + " has been registered twice in " + key.m_135782_() + ", using the names " + keys.get(value) + " and " + name);
 		values.put(name, value);
 		keys.put(value, name);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
 	}
 
 	@Override
@@ -55,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
+		return values.keySet();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: only what quabevo, its loader and the stand-in call.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -13,8 +12,6 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	// null when the value is not registered
 	ResourceLocation getKey(V value);
 
@@ -23,7 +20,4 @@ public interface IForgeRegistry<V> {
 
 	// in registration order
 	Set<ResourceLocation> getKeys();
-
-	// in registration order
-	Collection<V> getValues();
 }

@@ -18,15 +18,6 @@ public class RegisterEvent extends Event {
 		this.forgeRegistry = forgeRegistry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) forgeRegistry;
-	}
-
 	// registers the supplied value when this event is for that registry, else does nothing
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	private T value;
 
 	private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
 		this.name = name;
@@ -26,25 +25,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		if (value == null) {
-			ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry(registryKey.m_135782_());
-			if (registry != null)
-				value = (T) registry.getValue(name);
-		}
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull((T) RegistryManager.ACTIVE.getRegistry(registryKey.m_135782_()).getValue(name), () -> "Registry Object not present: " + name);
 	}
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RegistryObject<?> other && name.equals(other.name);
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode();
 	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.GuiGraphics: draws nothing, but records what was drawn.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.GuiGraphics: draws nothing, but records the textures blitted.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	// stand-in: the textures blitted, in order, so tests can see what a screen draws.
 	public final List<ResourceLocation> textures = new ArrayList<>();
-	// stand-in: the strings drawn, in order.
-	public final List<String> strings = new ArrayList<>();
 
 	// stand-in: the game's constructor takes the client and its buffers.
 	public GuiGraphics() {
@@ -20,11 +17,5 @@ public class GuiGraphics {
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		this.textures.add(texture);
-	}
-
-	/** drawString: gives the x where the text would end; without font metrics that is x itself */
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		this.strings.add(text.getString());
-		return x;
 	}
 }

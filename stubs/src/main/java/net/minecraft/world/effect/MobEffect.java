@@ -1,25 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect: only what quabevo and its loader call.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect: only the type (no effect is applied here).
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	// only the instant effects (healing, harming) are; none is made here
-	public boolean m_8093_() {
-		return false;
+	// stand-in: the game's takes the effect's category and colour, which nothing here reads
+	protected MobEffect() {
 	}
 }

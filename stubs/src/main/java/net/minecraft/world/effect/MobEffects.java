@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	// MOVEMENT_SPEED; the game also gives it its attribute modifier, which nothing here applies
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751);
+	// MOVEMENT_SPEED
+	public static final MobEffect f_19596_ = new MobEffect();
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EntityType (with Forge's builder setters): only what quabevo, its loader and the other stand-in classes call.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EntityType: only what quabevo, its loader and the other stand-in classes call.
+// Sizes, categories and tracking are not kept: nothing here reads them.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	/** ITEM */
-	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	/** PLAYER: players are not made through their type */
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
 
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final EntityDimensions dimensions;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.dimensions = dimensions;
 	}
 
 	/** create: a new entity of this type in the level, not yet added to it */
@@ -34,31 +28,9 @@ public class EntityType<T extends Entity> {
 	 */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = this.m_20615_(level);
-		if (entity == null)
-			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, 0.0F, 0.0F);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return this.category;
-	}
-
-	/** getDimensions */
-	public EntityDimensions m_20680_() {
-		return this.dimensions;
-	}
-
-	/** getWidth */
-	public float m_20678_() {
-		return this.dimensions.f_20377_;
-	}
-
-	/** getHeight */
-	public float m_20679_() {
-		return this.dimensions.f_20378_;
 	}
 
 	@FunctionalInterface
@@ -69,12 +41,9 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
@@ -89,35 +58,12 @@ public class EntityType<T extends Entity> {
 
 		/** sized */
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.dimensions = EntityDimensions.m_20395_(width, height);
-			return this;
-		}
-
-		/** clientTrackingRange: tracking is networking, which is not rebuilt */
-		public EntityType.Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		/** updateInterval: networking, not rebuilt */
-		public EntityType.Builder<T> m_20717_(int interval) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 
 		/** build: the id is only a name for the data fixers in the game; the type is registered by its caller */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.factory, this.category, this.dimensions);
+			return new EntityType<>(this.factory);
 		}
 	}
 }

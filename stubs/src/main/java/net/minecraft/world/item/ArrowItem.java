@@ -12,6 +12,6 @@ public class ArrowItem extends Item {
 
 	// the game makes its own vanilla arrow entity here, which the stand-in does not have; an arrow item of the mod makes its own
 	public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
-		throw new UnsupportedOperationException("stand-in: the vanilla arrow entity is not part of it; " + this + " must make its own arrow");
+		throw new UnsupportedOperationException("stand-in: the vanilla arrow entity is not part of it");
 	}
 }

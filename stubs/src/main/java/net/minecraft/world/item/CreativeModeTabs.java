@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -19,19 +18,19 @@ public class CreativeModeTabs {
 	static {
 		// one plain tab (no items of its own) under each key, in the game's order
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		register(tabs, f_256788_, "itemGroup.buildingBlocks");
-		register(tabs, f_256725_, "itemGroup.coloredBlocks");
-		register(tabs, f_256776_, "itemGroup.natural");
-		register(tabs, f_256797_, "itemGroup.combat");
-		register(tabs, f_256839_, "itemGroup.foodAndDrink");
-		register(tabs, f_256731_, "itemGroup.spawnEggs");
+		register(tabs, f_256788_);
+		register(tabs, f_256725_);
+		register(tabs, f_256776_);
+		register(tabs, f_256797_);
+		register(tabs, f_256839_);
+		register(tabs, f_256731_);
 	}
 
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}
 
-	private static void register(ForgeRegistry<CreativeModeTab> tabs, ResourceKey<CreativeModeTab> key, String title) {
-		tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_(title)).m_257652_());
+	private static void register(ForgeRegistry<CreativeModeTab> tabs, ResourceKey<CreativeModeTab> key) {
+		tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 	}
 }

@@ -36,7 +36,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
@@ -62,16 +62,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
+		m_41764_(count - amount);
 	}
 
 	public ItemStack m_41777_() {
@@ -87,19 +79,10 @@ public final class ItemStack {
 		return split;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	// whether the item is in the tag, as read from the class path's data/<ns>/tags/items/<path>.json files
 	public boolean m_204117_(TagKey<Item> tag) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		return id != null && ItemTagFiles.contents(tag.f_203868_()).contains(id);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 
 	// The item tags, read once each when first asked: every copy of the tag's file on the class path, in class-path order, a
@@ -118,19 +101,15 @@ public final class ItemStack {
 				else
 					items.add(new ResourceLocation(entry));
 			}
-			Set<ResourceLocation> result = Collections.unmodifiableSet(items);
-			CONTENTS.put(tag, result);
-			return result;
+			CONTENTS.put(tag, items);
+			return items;
 		}
 
 		private static List<String> entries(ResourceLocation tag) {
 			String file = "data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json";
-			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			if (loader == null)
-				loader = ItemStack.class.getClassLoader();
 			List<String> entries = new ArrayList<>();
 			try {
-				for (URL url : Collections.list(loader.getResources(file))) {
+				for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(file))) {
 					try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 						if (json.has("replace") && json.get("replace").getAsBoolean())

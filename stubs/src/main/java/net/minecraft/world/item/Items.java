@@ -18,16 +18,12 @@ public class Items {
 			if (id.m_135827_().equals("minecraft") && block != Blocks.f_50016_ && !(block instanceof LiquidBlock))
 				registerBlock(block);
 		}
-		registerItem("quartz", new Item(new Item.Properties()));
-		registerItem("brick", new Item(new Item.Properties()));
+		registerItem(new ResourceLocation("quartz"), new Item(new Item.Properties()));
+		registerItem(new ResourceLocation("brick"), new Item(new Item.Properties()));
 	}
 
 	private static Item registerBlock(Block block) {
 		return registerItem(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
-	}
-
-	private static Item registerItem(String id, Item item) {
-		return registerItem(new ResourceLocation("minecraft", id), item);
 	}
 
 	private static Item registerItem(ResourceLocation id, Item item) {

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.BlockGetter: only what quabevo and its loader call.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.BlockGetter: only the type (quabevo's blocks take one; Level reads its blocks itself).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-
-	FluidState m_6425_(BlockPos pos);
 }

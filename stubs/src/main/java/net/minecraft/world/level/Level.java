@@ -18,13 +18,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.ticks.LevelTickAccess;
 
 public abstract class Level implements LevelAccessor {
-	// the order in which a changed block tells its neighbours, as in the game
-	private static final Direction[] UPDATE_SHAPE_ORDER = {Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
-
 	public final boolean f_46443_;
 	// stand-in: what m_7106_ was asked to add, in order, for tests to read (nothing is drawn)
 	public final List<AddedParticle> particles = new ArrayList<>();
@@ -38,59 +34,29 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.f_50016_.m_49966_();
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
 
-	public boolean m_46801_(BlockPos pos) {
-		return m_6425_(pos).m_76152_().m_6212_(Fluids.f_76193_);
-	}
-
-	@Override
+	// sets the block; unless flag 16 is set, each neighbour then updates its shape against it, as the game does
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		return m_6933_(pos, state, flags, 512);
-	}
-
-	// sets the block; unless flag 16 is set, each neighbour then updates its shape against it (and so on, up to the recursion
-	// limit), as the game does. False when the block was already that state.
-	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
-		if (m_8055_(pos) == state)
-			return false;
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if ((flags & 16) == 0 && recursionLeft > 0) {
-			int neighbourFlags = flags & ~(1 | 32);
-			for (Direction direction : UPDATE_SHAPE_ORDER) {
+		blocks.put(pos, state);
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
 				BlockPos neighbourPos = pos.m_121945_(direction);
 				BlockState neighbour = m_8055_(neighbourPos);
 				BlockState updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, pos);
 				if (updated != neighbour)
-					m_6933_(neighbourPos, updated, neighbourFlags, recursionLeft - 1);
+					m_7731_(neighbourPos, updated, flags);
 			}
 		}
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	// leaves the fluid that was there (water for a waterlogged block), else air
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -101,7 +67,6 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	@Override
 	public LevelTickAccess<Fluid> m_183324_() {
 		return (pos, fluid) -> fluidTicks.contains(new ScheduledFluidTick(pos, fluid));
 	}

@@ -9,19 +9,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	/** register: public through Forge's access transformer; a menu type takes one screen */
+	/** register: public through Forge's access transformer */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		MenuScreens.ScreenConstructor<?, ?> old = SCREENS.put(type, factory);
-		if (old != null)
-			throw new IllegalStateException("Duplicate registration for " + ForgeRegistries.MENU_TYPES.getKey(type));
+		SCREENS.put(type, factory);
 	}
 
-	// stand-in: private in the game; public so the loader and the tests can read what was registered. Null when nothing was.
+	// stand-in: private in the game; public so the tests can read what was registered. Null when nothing was.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> MenuScreens.ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
 		return (MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.EntityModelSet: only what the loader and the other stand-in classes call.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -11,7 +10,7 @@ public class EntityModelSet {
 
 	// stand-in: the game fills the layers when resources reload; here the loader hands over the registered ones.
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.roots = new HashMap<>(roots);
+		this.roots = roots;
 	}
 
 	/** bakeLayer: fails for a layer nobody registered */

@@ -12,26 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	/** getModel */
-	public ResourceLocation m_171123_() {
-		return this.model;
-	}
-
-	/** getLayer */
-	public String m_171124_() {
-		return this.layer;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return this == other || other instanceof ModelLayerLocation location && this.model.equals(location.model) && this.layer.equals(location.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * this.model.hashCode() + this.layer.hashCode();
-	}
-
 	@Override
 	public String toString() {
 		return this.model + "#" + this.layer;

@@ -19,11 +19,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return this.modelSet;
-		}
-
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return this.modelSet.m_171103_(location);

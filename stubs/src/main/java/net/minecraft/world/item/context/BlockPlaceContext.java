@@ -5,39 +5,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_;
 
+	// whether the clicked block itself gives way is decided here, once
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, itemStack, hitResult);
-	}
-
-	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
-
-	// player may be null; whether the clicked block itself gives way is decided here, once
-	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		super(level, player, hand, itemStack, hitResult);
+		super(player.m_9236_(), player, hand, itemStack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-		this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
+		this.f_43628_ = m_43725_().m_8055_(hitResult.m_82425_()).m_247087_();
 	}
 
-	// the clicked block when it gives way (air, water, grass...), else the block against the clicked face
+	// the clicked block when it gives way (air, water), else the block against the clicked face
 	@Override
 	public BlockPos m_8083_() {
 		return f_43628_ ? super.m_8083_() : relativePos;
-	}
-
-	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
-	public boolean m_7058_() {
-		return f_43628_;
 	}
 }

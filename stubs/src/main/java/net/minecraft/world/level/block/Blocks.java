@@ -1,19 +1,17 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Blocks: only the vanilla blocks that quabevo names and those
 // in the item tags it reads, plus air and water, under their real ids. A field only where quabevo or the stand-in names one.
-// Each one's properties roughly as in the game; nothing here depends on them. Stairs, walls, the button, the furnace and vine
-// are plain blocks (the game's own classes are not rebuilt).
+// Only air and water are replaceable; no other property is kept. Air, stairs, walls, the button, the furnace and vine are
+// plain blocks (the game's own classes are not rebuilt).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60996_()));
+	public static final Block f_50016_ = register("air", new Block(block().m_280170_()));
 	public static final Block f_50122_;
 	public static final Block f_50228_;
 	public static final Block f_50334_;
@@ -53,57 +51,57 @@ public class Blocks {
 
 	static {
 		// in the game's registration order
-		register("stone", new Block(stone()));
-		f_50122_ = register("granite", new Block(stone()));
-		register("polished_granite", new Block(stone()));
-		f_50228_ = register("diorite", new Block(stone()));
-		register("polished_diorite", new Block(stone()));
-		f_50334_ = register("andesite", new Block(stone()));
-		register("polished_andesite", new Block(stone()));
-		register("cobblestone", new Block(stone()));
-		f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100.0F).m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_)));
-		register("sand", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
-		f_50062_ = register("sandstone", new Block(sandstone()));
-		f_50063_ = register("chiseled_sandstone", new Block(sandstone()));
-		f_50064_ = register("cut_sandstone", new Block(sandstone()));
-		f_50076_ = register("bricks", new Block(stone().m_284180_(MapColor.f_283913_)));
-		f_50079_ = register("mossy_cobblestone", new Block(stone()));
-		f_50094_ = register("furnace", new Block(stone().m_60978_(3.5F)));
-		f_50157_ = register("cobblestone_stairs", new Block(stone()));
-		f_50124_ = register("stone_button", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(0.5F).m_278166_(PushReaction.DESTROY)));
-		f_50222_ = register("stone_bricks", new Block(stone()));
-		f_50223_ = register("mossy_stone_bricks", new Block(stone()));
-		register("infested_stone", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_)));
-		register("vine", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_280170_().m_60910_().m_60978_(0.2F).m_60918_(SoundType.f_56740_)));
-		f_50193_ = register("brick_stairs", new Block(stone().m_284180_(MapColor.f_283913_)));
-		f_50194_ = register("stone_brick_stairs", new Block(stone()));
-		f_50263_ = register("sandstone_stairs", new Block(sandstone()));
-		f_50274_ = register("cobblestone_wall", new Block(stone()));
-		f_50404_ = register("stone_slab", new SlabBlock(stone()));
-		f_50405_ = register("smooth_stone_slab", new SlabBlock(stone()));
-		f_50406_ = register("sandstone_slab", new SlabBlock(sandstone()));
-		f_50407_ = register("cut_sandstone_slab", new SlabBlock(sandstone()));
-		f_50409_ = register("cobblestone_slab", new SlabBlock(stone()));
-		f_50410_ = register("brick_slab", new SlabBlock(stone().m_284180_(MapColor.f_283913_)));
-		f_50411_ = register("stone_brick_slab", new SlabBlock(stone()));
-		register("smooth_stone", new Block(stone()));
-		register("smooth_sandstone", new Block(sandstone()));
-		f_50631_ = register("mossy_stone_brick_stairs", new Block(stone()));
-		f_50633_ = register("mossy_cobblestone_stairs", new Block(stone()));
-		f_50635_ = register("stone_stairs", new Block(stone()));
-		f_50636_ = register("smooth_sandstone_stairs", new Block(sandstone()));
-		f_50645_ = register("mossy_stone_brick_slab", new SlabBlock(stone()));
-		f_50647_ = register("mossy_cobblestone_slab", new SlabBlock(stone()));
-		f_50649_ = register("smooth_sandstone_slab", new SlabBlock(sandstone()));
-		f_50604_ = register("brick_wall", new Block(stone().m_284180_(MapColor.f_283913_)));
-		f_50607_ = register("mossy_stone_brick_wall", new Block(stone()));
-		f_50609_ = register("stone_brick_wall", new Block(stone()));
-		f_50613_ = register("sandstone_wall", new Block(sandstone()));
-		register("tuff", new Block(stone()));
-		register("moss_block", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60978_(0.1F).m_278166_(PushReaction.DESTROY)));
-		register("deepslate", new Block(stone().m_60913_(3.0F, 6.0F)));
-		register("polished_deepslate", new Block(stone().m_60913_(3.5F, 6.0F)));
-		register("infested_deepslate", new Block(BlockBehaviour.Properties.m_284310_()));
+		register("stone", new Block(block()));
+		f_50122_ = register("granite", new Block(block()));
+		register("polished_granite", new Block(block()));
+		f_50228_ = register("diorite", new Block(block()));
+		register("polished_diorite", new Block(block()));
+		f_50334_ = register("andesite", new Block(block()));
+		register("polished_andesite", new Block(block()));
+		register("cobblestone", new Block(block()));
+		f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, block().m_280170_()));
+		register("sand", new Block(block()));
+		f_50062_ = register("sandstone", new Block(block()));
+		f_50063_ = register("chiseled_sandstone", new Block(block()));
+		f_50064_ = register("cut_sandstone", new Block(block()));
+		f_50076_ = register("bricks", new Block(block()));
+		f_50079_ = register("mossy_cobblestone", new Block(block()));
+		f_50094_ = register("furnace", new Block(block()));
+		f_50157_ = register("cobblestone_stairs", new Block(block()));
+		f_50124_ = register("stone_button", new Block(block()));
+		f_50222_ = register("stone_bricks", new Block(block()));
+		f_50223_ = register("mossy_stone_bricks", new Block(block()));
+		register("infested_stone", new Block(block()));
+		register("vine", new Block(block()));
+		f_50193_ = register("brick_stairs", new Block(block()));
+		f_50194_ = register("stone_brick_stairs", new Block(block()));
+		f_50263_ = register("sandstone_stairs", new Block(block()));
+		f_50274_ = register("cobblestone_wall", new Block(block()));
+		f_50404_ = register("stone_slab", new SlabBlock(block()));
+		f_50405_ = register("smooth_stone_slab", new SlabBlock(block()));
+		f_50406_ = register("sandstone_slab", new SlabBlock(block()));
+		f_50407_ = register("cut_sandstone_slab", new SlabBlock(block()));
+		f_50409_ = register("cobblestone_slab", new SlabBlock(block()));
+		f_50410_ = register("brick_slab", new SlabBlock(block()));
+		f_50411_ = register("stone_brick_slab", new SlabBlock(block()));
+		register("smooth_stone", new Block(block()));
+		register("smooth_sandstone", new Block(block()));
+		f_50631_ = register("mossy_stone_brick_stairs", new Block(block()));
+		f_50633_ = register("mossy_cobblestone_stairs", new Block(block()));
+		f_50635_ = register("stone_stairs", new Block(block()));
+		f_50636_ = register("smooth_sandstone_stairs", new Block(block()));
+		f_50645_ = register("mossy_stone_brick_slab", new SlabBlock(block()));
+		f_50647_ = register("mossy_cobblestone_slab", new SlabBlock(block()));
+		f_50649_ = register("smooth_sandstone_slab", new SlabBlock(block()));
+		f_50604_ = register("brick_wall", new Block(block()));
+		f_50607_ = register("mossy_stone_brick_wall", new Block(block()));
+		f_50609_ = register("stone_brick_wall", new Block(block()));
+		f_50613_ = register("sandstone_wall", new Block(block()));
+		register("tuff", new Block(block()));
+		register("moss_block", new Block(block()));
+		register("deepslate", new Block(block()));
+		register("polished_deepslate", new Block(block()));
+		register("infested_deepslate", new Block(block()));
 		// the block items come with the blocks, as the game's bootstrap makes both (Items makes them from this registry)
 		Object vanillaItems = Items.f_41852_;
 	}
@@ -113,11 +111,7 @@ public class Blocks {
 		return block;
 	}
 
-	private static BlockBehaviour.Properties stone() {
-		return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60999_().m_60913_(1.5F, 6.0F).m_60918_(SoundType.f_56742_);
-	}
-
-	private static BlockBehaviour.Properties sandstone() {
-		return BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60999_().m_60978_(0.8F).m_60918_(SoundType.f_56742_);
+	private static BlockBehaviour.Properties block() {
+		return BlockBehaviour.Properties.m_284310_();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.LiquidBlock: only what quabevo and its loader call.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -10,9 +8,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
@@ -29,17 +24,9 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
-	}
-
-	// level 0 is the source; 1 to 7 flow with 7 down to 1 eighths of fluid; 8 and above are falling
+	// level 0 is the source; any other level is flowing (how much is not rebuilt)
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		int level = state.m_61143_(f_54688_);
-		if (level == 0)
-			return f_54689_.m_76068_(false);
-		return level < 8 ? f_54689_.m_75953_(8 - level, false) : f_54689_.m_75953_(8, true);
+		return state.m_61143_(f_54688_) == 0 ? f_54689_.m_76068_(false) : f_54689_.m_5615_().m_76145_();
 	}
 }

@@ -9,10 +9,8 @@ public enum Rotation {
 	CLOCKWISE_180,
 	COUNTERCLOCKWISE_90;
 
-	// turns a horizontal direction; up and down stay as they are
+	// turns a horizontal direction
 	public Direction m_55954_(Direction direction) {
-		if (direction.m_122434_() == Direction.Axis.Y)
-			return direction;
 		return switch (this) {
 			case NONE -> direction;
 			case CLOCKWISE_90 -> direction.m_122427_();

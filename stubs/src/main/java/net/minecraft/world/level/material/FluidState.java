@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,18 +18,5 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean m_76178_() {
 		return m_76152_().m_6759_();
-	}
-
-	public boolean m_76170_() {
-		return m_76152_().m_7444_(this);
-	}
-
-	// in eighths of a block
-	public int m_76186_() {
-		return m_76152_().m_7430_(this);
-	}
-
-	public BlockState m_76188_() {
-		return m_76152_().m_5804_(this);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0, 0);
 	public static final MapColor f_283761_ = new MapColor(2, 16247203);
 	public static final MapColor f_283930_ = new MapColor(3, 13092807);
 	public static final MapColor f_283915_ = new MapColor(7, 31744);
@@ -26,11 +25,7 @@ public class MapColor {
 	public static final MapColor f_283913_ = new MapColor(28, 10040115);
 	public static final MapColor f_283927_ = new MapColor(29, 1644825);
 
-	public final int f_283805_;
-	public final int f_283871_;
-
+	// the game keeps the id and the colour for maps, which are not rebuilt
 	private MapColor(int id, int col) {
-		this.f_283805_ = id;
-		this.f_283871_ = col;
 	}
 }

@@ -2,8 +2,9 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	// the context of no entity in particular
+	// the context of no entity in particular (the game's EntityCollisionContext.EMPTY)
 	static CollisionContext m_82749_() {
-		return EntityCollisionContext.f_82865_;
+		return new CollisionContext() {
+		};
 	}
 }

@@ -21,20 +21,12 @@ public final class Shapes {
 		return BLOCK;
 	}
 
-	// a box in block units; one without volume is the empty shape, as in the game
+	// a box in block units
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7)
-			return EMPTY;
-		if (x1 == 0 && y1 == 0 && z1 == 0 && x2 == 1 && y2 == 1 && z2 == 1)
-			return BLOCK;
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
 	// the union: all the boxes of all the shapes
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape other : others)

@@ -20,9 +20,4 @@ public final class VoxelShape {
 	public boolean m_83281_() {
 		return boxes.isEmpty();
 	}
-
-	@Override
-	public String toString() {
-		return "VoxelShape" + boxes;
-	}
 }

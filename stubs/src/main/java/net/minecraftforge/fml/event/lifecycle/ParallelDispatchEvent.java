@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -12,29 +11,16 @@ public abstract class ParallelDispatchEvent extends Event {
 	private final List<Runnable> queue = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return enqueueWork(() -> {
-			work.run();
-			return null;
-		});
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-		CompletableFuture<T> future = new CompletableFuture<>();
+		CompletableFuture<Void> future = new CompletableFuture<>();
 		queue.add(() -> {
-			try {
-				future.complete(work.get());
-			} catch (RuntimeException | Error e) {
-				future.completeExceptionally(e);
-				throw e;
-			}
+			work.run();
+			future.complete(null);
 		});
 		return future;
 	}
 
 	// stand-in: FML drains this queue after the event; here ModLoader calls it. A failing task fails the loading.
 	public void runEnqueuedWork() {
-		for (Runnable work : queue)
-			work.run();
-		queue.clear();
+		queue.forEach(Runnable::run);
 	}
 }

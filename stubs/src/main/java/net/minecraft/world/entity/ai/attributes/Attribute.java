@@ -1,27 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attribute: only what quabevo and the other stand-in classes call.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attribute: only the type (a supplier holds each attribute's value).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
+	// the game keeps the name and the default value, and its RangedAttribute the range; nothing here reads them
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	/** getDefaultValue */
-	public double m_22082_() {
-		return this.defaultValue;
-	}
-
-	/** getDescriptionId */
-	public String m_22087_() {
-		return this.descriptionId;
-	}
-
-	/** sanitizeValue */
-	public double m_6740_(double value) {
-		return value;
 	}
 }

@@ -2,22 +2,20 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<S> states;
+	private final S first;
 
-	private StateDefinition(O owner, Factory<O, S> factory, Collection<Property<?>> properties) {
-		// every combination of values; the first holds each property's first value
+	// one state for every combination of values; the first holds each property's first value
+	private StateDefinition(O owner, Factory<O, S> factory, List<Property<?>> properties) {
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -32,46 +30,33 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			combinations = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-		List<S> list = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> values : combinations) {
-			S state = factory.m_61106_(owner, Collections.unmodifiableMap(values));
-			byValues.put(values, state);
-			list.add(state);
-		}
-		for (S state : list)
+		for (Map<Property<?>, Comparable<?>> values : combinations)
+			byValues.put(values, factory.m_61106_(owner, Collections.unmodifiableMap(values)));
+		for (S state : byValues.values())
 			state.m_61133_(byValues);
-		this.states = List.copyOf(list);
-	}
-
-	public List<S> m_61056_() {
-		return states;
+		this.first = byValues.get(combinations.get(0));
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return first;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
-		// sorted by name, as the game keeps them
-		private final Map<String, Property<?>> properties = new TreeMap<>();
+		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
 			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... toAdd) {
-			for (Property<?> property : toAdd) {
-				if (properties.containsKey(property.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.m_61708_());
-				properties.put(property.m_61708_(), property);
-			}
+			properties.addAll(List.of(toAdd));
 			return this;
 		}
 
 		// the function is the game's codec default; nothing here reads it
 		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, Factory<O, S> factory) {
-			return new StateDefinition<>(owner, factory, properties.values());
+			return new StateDefinition<>(owner, factory, properties);
 		}
 	}
 

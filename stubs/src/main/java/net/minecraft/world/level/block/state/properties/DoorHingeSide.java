@@ -6,14 +6,4 @@ import net.minecraft.util.StringRepresentable;
 public enum DoorHingeSide implements StringRepresentable {
 	LEFT,
 	RIGHT;
-
-	@Override
-	public String m_7912_() {
-		return this == LEFT ? "left" : "right";
-	}
-
-	@Override
-	public String toString() {
-		return m_7912_();
-	}
 }

@@ -1,20 +1,16 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.IntegerProperty: only what quabevo and its loader call.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
+import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		List<Integer> list = new ArrayList<>();
-		for (int i = min; i <= max; i++)
-			list.add(i);
-		this.values = List.copyOf(list);
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
@@ -24,20 +20,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String name) {
-		try {
-			Integer value = Integer.valueOf(name);
-			return values.contains(value) ? Optional.of(value) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }
