@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("quabevo")
 public class QuabevoMod {
-	public static final String MODID = "quabevo";
-
 	public QuabevoMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QuabevoModBlocks.REGISTRY.register(bus);
