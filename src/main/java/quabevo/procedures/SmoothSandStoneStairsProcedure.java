@@ -18,9 +18,9 @@ public class SmoothSandStoneStairsProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Slots 0, 3, 4, 6, 7 and 8 must be tagged quabevo:smoothsandstone, the tag of the smooth
-		// sandstone slab, which forms a left-aligned step of 1, 2 and 3 items per row. Slots 1, 2
-		// and 5 must match f_41583_'s item. && short-circuits,
+		// Slots 0, 3, 4, 6, 7 and 8 must be tagged quabevo:smoothsandstone, the smooth sandstone
+		// that the slab check also reads, forming a left-aligned step of 1, 2 and 3 items per row.
+		// Slots 1, 2 and 5 must match f_41583_'s item. && short-circuits,
 		// so the first failing slot stops further map reads. A missing key or a
 		// non-Slot value still throws before that point.
 		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_)

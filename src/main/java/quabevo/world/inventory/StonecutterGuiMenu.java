@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -65,9 +66,14 @@ public class StonecutterGuiMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The grid's items go back to the player; the result in slot 9 is only a preview.
+		// The grid's items go back to the player, or fall where it stands when it is dead or has left (it is saved by
+		// then, and its inventory would lose them); the result in slot 9 is only a preview.
+		boolean drop = !playerIn.m_6084_() || playerIn instanceof ServerPlayer _player && _player.m_9232_();
 		for (int j = 0; j < 9; ++j)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+			if (drop)
+				playerIn.m_36176_(internal.m_8016_(j), false);
+			else
+				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 		internal.m_8016_(9);
 	}
 

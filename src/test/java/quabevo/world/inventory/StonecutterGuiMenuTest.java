@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -14,6 +17,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -99,6 +104,30 @@ class StonecutterGuiMenuTest {
 		}
 		assertEquals(2, stone);
 		assertEquals(0, button);
+	}
+
+	@Test
+	void aDeadOrDepartedPlayerDropsTheGridWhereItStands() {
+		for (boolean dead : new boolean[]{true, false}) {
+			openThroughThePlacedBlock();
+			player.m_6034_(5, 64, 5);
+			grid("aaa......", "minecraft:cobblestone");
+			assertResult(Blocks.f_50409_, 6, resultAfterTick());
+			if (dead)
+				player.m_21153_(0);
+			else
+				player.m_9231_();
+			// the server closes the menu when it removes the player: on respawn, or after saving one that left
+			player.m_6915_();
+			List<String> dropped = new ArrayList<>();
+			for (Entity entity : ((ServerLevel) player.m_9236_()).m_8583_()) {
+				ItemStack stack = assertInstanceOf(ItemEntity.class, entity).m_32055_();
+				assertEquals(new BlockPos(5, 64, 5), entity.m_20183_());
+				dropped.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " " + stack.m_41613_());
+			}
+			assertEquals(List.of("minecraft:cobblestone 2", "minecraft:cobblestone 2", "minecraft:cobblestone 2"), dropped);
+			assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
+		}
 	}
 
 	@Test

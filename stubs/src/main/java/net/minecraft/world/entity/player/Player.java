@@ -3,8 +3,10 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,6 +29,15 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return this.inventory;
+	}
+
+	/** drop: the stack falls as an item entity where the player stands (the game throws it from the eyes, and adds it on the server) */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
+		this.m_9236_().m_7967_(entity);
+		return entity;
 	}
 
 	/** tick: Forge posts the player tick event before and after the player's own tick (which is not rebuilt) */

@@ -9,8 +9,8 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DefaultAttributes {
-	// The vanilla living entities that exist here (the player, whose attributes nothing reads); mods' types come from Forge's map.
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22265_());
+	// The vanilla living entities that exist here (the player, whose max health is read when it is made); mods' types come from Forge's map.
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0D).m_22265_());
 
 	/** getSupplier: Forge's registered attributes first, then vanilla's; a type with neither fails */
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
