@@ -40,6 +40,13 @@ public class StonecutterGuiMenu extends AbstractContainerMenu implements Supplie
 				return false;
 			}
 
+			// A click that asks for part of the result, such as a right click, still takes all of it, as
+			// the grid pays for all of it.
+			@Override
+			public ItemStack m_6201_(int amount) {
+				return super.m_6201_(this.m_7993_().m_41613_());
+			}
+
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
 				super.m_142406_(entity, stack);

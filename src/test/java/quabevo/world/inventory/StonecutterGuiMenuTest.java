@@ -92,6 +92,12 @@ class StonecutterGuiMenuTest {
 		menu.m_150399_(9, 0, ClickType.PICKUP, player);
 		assertTrue(menu.get().get(9).m_7993_().m_41619_());
 		menu.m_142503_(ItemStack.f_41583_);
+		// a right click takes the whole result too, as the grid pays for all of it
+		grid("aaa......", "minecraft:cobblestone");
+		assertResult(Blocks.f_50409_, 6, resultAfterTick());
+		menu.m_150399_(9, 1, ClickType.PICKUP, player);
+		assertResult(Blocks.f_50409_, 6, menu.m_142621_());
+		menu.m_142503_(ItemStack.f_41583_);
 
 		grid("a........", "minecraft:stone");
 		assertResult(Blocks.f_50124_, 1, resultAfterTick());

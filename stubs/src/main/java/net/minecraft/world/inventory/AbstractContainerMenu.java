@@ -50,15 +50,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * clicked: a left PICKUP click only, whatever the button and click kind: with nothing on the cursor it takes the
-	 * slot's whole stack, with a stack on the cursor it puts it into an empty slot that takes it.
+	 * clicked: a PICKUP click only, whatever the click kind: with nothing on the cursor it takes the slot's whole stack
+	 * (half of it, rounded up, with button 1), with a stack on the cursor it puts it into an empty slot that takes it.
 	 */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = this.m_38853_(slotId);
 		ItemStack inSlot = slot.m_7993_();
 		if (this.carried.m_41619_()) {
 			if (!inSlot.m_41619_()) {
-				this.carried = slot.m_6201_(inSlot.m_41613_());
+				this.carried = slot.m_6201_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
 				slot.m_142406_(player, this.carried);
 			}
 		} else if (inSlot.m_41619_() && slot.m_5857_(this.carried)) {
