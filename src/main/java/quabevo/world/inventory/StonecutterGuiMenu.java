@@ -73,8 +73,9 @@ public class StonecutterGuiMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The grid's items go back to the player, or fall where it stands when it is dead or has left (it is saved by
-		// then, and its inventory would lose them); the result in slot 9 is only a preview.
+		// The grid's items go back to the player, or fall where it stands when it is dead or has
+		// left (it is saved by then, and its inventory would lose them); the result in slot 9 is
+		// only a preview.
 		boolean drop = !playerIn.m_6084_() || playerIn instanceof ServerPlayer _player && _player.m_9232_();
 		for (int j = 0; j < 9; ++j)
 			if (drop)
