@@ -14,18 +14,17 @@ public class GraniteScProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Checks the grid in slots 0 to 8 in any arrangement. Note that the counter named diorite
-		// counts quabevo:quartz items, and the counter named quartz counts quabevo:diorite items.
-		double diorite = 0;
-		double size = 0;
+		// Checks the grid in slots 0 to 8 in any arrangement.
 		double quartz = 0;
+		double size = 0;
+		double diorite = 0;
 		double air = 0;
 		double order = 0;
 		// size sets both how many slots are scanned and the expected number of empty slots.
 		// Changing it assumes the menu's slot map has entries 0 to size-1.
 		size = 9;
-		diorite = 0;
 		quartz = 0;
+		diorite = 0;
 		order = 0;
 		// order runs alongside the loop index, and it is reset to 0 before each pass so that every
 		// pass reads slots 0 to 8.
@@ -33,7 +32,7 @@ public class GraniteScProcedure {
 			if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slt2
 					? ((Slot) _slt2.get((int) (order))).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:quartz")))) {
-				diorite = diorite + 1;
+				quartz = quartz + 1;
 			}
 			order = order + 1;
 		}
@@ -42,7 +41,7 @@ public class GraniteScProcedure {
 			if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slt5
 					? ((Slot) _slt5.get((int) (order))).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:diorite")))) {
-				quartz = quartz + 1;
+				diorite = diorite + 1;
 			}
 			order = order + 1;
 		}
@@ -60,6 +59,6 @@ public class GraniteScProcedure {
 		// Needs exactly one quartz, one diorite, and the other 7 slots empty, for example 1 + 1 +
 		// 7 = 9. An item with both tags counts in both tallies, so it leaves fewer than 7 empty
 		// slots and the check fails.
-		return diorite == 1 && quartz == 1 && air == size - 2;
+		return quartz == 1 && diorite == 1 && air == size - 2;
 	}
 }
