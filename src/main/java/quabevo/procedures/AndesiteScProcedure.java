@@ -23,43 +23,43 @@ public class AndesiteScProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double stonesfound_1 = 0;
+		double cobble = 0;
 		double maxcount_1 = 0;
 		double diorite = 0;
-		double stonesfound_2 = 0;
-		double soot = 0;
+		double air = 0;
+		double slot = 0;
 		// This assumes slots 0 through 8 of the menu make up the input grid.
 		maxcount_1 = 9;
-		stonesfound_1 = 0;
+		cobble = 0;
 		diorite = 0;
-		soot = 0;
+		slot = 0;
 		for (int index0 = 0; index0 < (int) maxcount_1; index0++) {
 			if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(
-					(int) soot)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:cobble")))) {
-				stonesfound_1 = stonesfound_1 + 1;
+					(int) slot)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:cobble")))) {
+				cobble = cobble + 1;
 			}
-			soot = soot + 1;
+			slot = slot + 1;
 		}
 		// The slot index has to go back to 0 before each pass. Without this reset, the next loop
 		// would read from slot 9 onward.
-		soot = 0;
+		slot = 0;
 		for (int index1 = 0; index1 < (int) maxcount_1; index1++) {
 			if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(
-					(int) soot)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:diorite")))) {
+					(int) slot)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:diorite")))) {
 				diorite = diorite + 1;
 			}
-			soot = soot + 1;
+			slot = slot + 1;
 		}
-		soot = 0;
+		slot = 0;
 		for (int index2 = 0; index2 < (int) maxcount_1; index2++) {
 			if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(
-					(int) soot)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				stonesfound_2 = stonesfound_2 + 1;
+					(int) slot)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+				air = air + 1;
 			}
-			soot = soot + 1;
+			slot = slot + 1;
 		}
 		// 9 - 2 = 7 empty slots. One stack can't be both cobble and diorite and still be empty, so
 		// passing this means the two tagged stacks sit in different slots.
-		return stonesfound_1 == 1 && diorite == 1 && stonesfound_2 == maxcount_1 - 2;
+		return cobble == 1 && diorite == 1 && air == maxcount_1 - 2;
 	}
 }

@@ -20,20 +20,20 @@ public class MossyStoneBricksProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double orb1 = 0;
+		double stonebricks = 0;
 		double num = 0;
-		double orb2 = 0;
+		double mossy = 0;
 		double empty = 0;
 		double target_slot = 0;
 		num = 9;
-		orb1 = 0;
-		orb2 = 0;
+		stonebricks = 0;
+		mossy = 0;
 		target_slot = 0;
 		for (int index0 = 0; index0 < (int) (num); index0++) {
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots22 && _slots22.get() instanceof Map _slt23
 					? ((Slot) _slt23.get((int) target_slot)).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:stonebricks")))) {
-				orb1 = orb1 + 1;
+				stonebricks = stonebricks + 1;
 			}
 			target_slot = target_slot + 1;
 		}
@@ -42,7 +42,7 @@ public class MossyStoneBricksProcedure {
 			if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slots24 && _slots24.get() instanceof Map _slt25
 					? ((Slot) _slt25.get((int) target_slot)).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:mossycobblestonecutting")))) {
-				orb2 = orb2 + 1;
+				mossy = mossy + 1;
 			}
 			target_slot = target_slot + 1;
 		}
@@ -56,7 +56,7 @@ public class MossyStoneBricksProcedure {
 			target_slot = target_slot + 1;
 		}
 		// With num = 9, seven blanks leave exactly two occupied slots. So one stack carrying both
-		// tags gives orb1 = 1, orb2 = 1 and empty = 8, and it fails.
-		return orb1 == 1 && orb2 == 1 && empty == num - 2;
+		// tags gives stonebricks = 1, mossy = 1 and empty = 8, and it fails.
+		return stonebricks == 1 && mossy == 1 && empty == num - 2;
 	}
 }
