@@ -27,23 +27,23 @@ public class SandStoneStairsCutterProcedure {
 		if (entity == null)
 			return false;
 		// Stair shape of sandstone-tagged items in slots 0, 3, 4, 6, 7, 8; slots 1, 2, 5 empty
-		return ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 0)).m_7993_() : ItemStack.f_41583_)
-				.m_204117_(ItemTags.create(new ResourceLocation(("quabevo:sandstone")))))
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 1)).m_7993_()
+		return ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("quabevo:sandstone"))))
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 2)).m_7993_()
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 3)).m_7993_()
-						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("quabevo:sandstone")))))
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 4)).m_7993_()
-						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("quabevo:sandstone")))))
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 5)).m_7993_()
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:sandstone"))))
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(4)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:sandstone"))))
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 6)).m_7993_()
-						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("quabevo:sandstone")))))
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 7)).m_7993_()
-						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("quabevo:sandstone")))))
-				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get((int) 8)).m_7993_()
-						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(("quabevo:sandstone")))));
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(6)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:sandstone"))))
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(7)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:sandstone"))))
+				&& ((entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof Supplier _slotMap1 && _slotMap1.get() instanceof Map _slots2 ? ((Slot) _slots2.get(8)).m_7993_()
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("quabevo:sandstone"))));
 	}
 }
