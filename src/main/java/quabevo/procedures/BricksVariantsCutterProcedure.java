@@ -22,7 +22,6 @@ public class BricksVariantsCutterProcedure {
 		double i = 0;
 		double item_count = 0;
 		double item_empty = 0;
-		i = 0;
 		// Grid size; both loops read Map keys 0 to i_count - 1, and the return test uses it too.
 		i_count = 9;
 		item_count = 0;

@@ -23,7 +23,6 @@ public class ButtonStoneCutterProcedure {
 		double count_add = 0;
 		double count_for = 0;
 		double count_add_air = 0;
-		double count_for_air = 0;
 		double i = 0;
 		// This covers slots 0 through 8. Both loops use it, and the final check expects count_for
 		// - 1 empty slots. The map must hold a Slot for each index.

@@ -16,7 +16,6 @@ public class StonecutterItemTakenProcedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		slot = 0;
 		// Take one item from each of the nine grid slots
 		for (int index0 = 0; index0 < 9; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
